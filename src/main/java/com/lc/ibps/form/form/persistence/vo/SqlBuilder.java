@@ -1,9 +1,9 @@
 package com.lc.ibps.form.form.persistence.vo;
 
-import com.lc.ibps.api.form.entity.ConditionField;
-import com.lc.ibps.api.form.entity.ResultField;
-import com.lc.ibps.api.form.entity.SortField;
-import com.lc.ibps.api.form.model.ISqlBuilder;
+import com.lc.ibps.form.form.persistence.field.ConditionField;
+import com.lc.ibps.form.form.persistence.field.ResultField;
+import com.lc.ibps.form.form.persistence.field.SortField;
+import com.lc.ibps.form.form.persistence.model.ISqlBuilder;
 import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
 
 import java.util.List;

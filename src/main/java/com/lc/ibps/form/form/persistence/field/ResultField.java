@@ -1,0 +1,8 @@
+package com.lc.ibps.form.form.persistence.field;
+
+import java.io.Serializable;
+
+public class ResultField implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
