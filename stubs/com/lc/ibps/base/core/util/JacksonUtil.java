@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -19,13 +19,16 @@ public class JacksonUtil {
 	private static final ObjectMapper MAPPER = new ObjectMapper()
 			.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
-	public static Map<String, Object> toMap(String json) {
+	private static <T> T read(String json, JavaType type) {
 		try {
-			return MAPPER.readValue(json, new TypeReference<Map<String, Object>>() {
-			});
+			return MAPPER.readValue(json, type);
 		} catch (IOException e) {
 			throw new IllegalArgumentException(e);
 		}
+	}
+
+	public static Map<String, Object> toMap(String json) {
+		return read(json, MAPPER.getTypeFactory().constructMapType(Map.class, String.class, Object.class));
 	}
 
 	/** Nested objects and arrays come back as maps and lists. */
@@ -63,18 +66,10 @@ public class JacksonUtil {
 	}
 
 	public static <T> T getDTO(String json, Class<T> clazz) {
-		try {
-			return MAPPER.readValue(json, clazz);
-		} catch (IOException e) {
-			throw new IllegalArgumentException(e);
-		}
+		return read(json, MAPPER.constructType(clazz));
 	}
 
 	public static <T> List<T> getDTOList(String json, Class<T> clazz) {
-		try {
-			return MAPPER.readValue(json, MAPPER.getTypeFactory().constructCollectionType(List.class, clazz));
-		} catch (IOException e) {
-			throw new IllegalArgumentException(e);
-		}
+		return read(json, MAPPER.getTypeFactory().constructCollectionType(List.class, clazz));
 	}
 }
