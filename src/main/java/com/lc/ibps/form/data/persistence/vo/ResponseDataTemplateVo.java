@@ -304,12 +304,12 @@ public class ResponseDataTemplateVo implements Serializable {
 	}
 
 	private String getDefaultFilterConditionMap() {
-		List<Map<String, Object>> filter_conditions = (List<Map<String, Object>>) MapUtil.get(responseDataMap, "filter_conditions", List.class, null);
+		List<Map<String, Object>> filterConditions = (List<Map<String, Object>>) MapUtil.get(responseDataMap, "filter_conditions", List.class, null);
 
-		if (BeanUtils.isEmpty(filter_conditions)) {
+		if (BeanUtils.isEmpty(filterConditions)) {
 			return null;
 		}
-		return getFilterMap(filter_conditions.get(0));
+		return getFilterMap(filterConditions.get(0));
 	}
 	/**
 	 * Serializes the filter value with Jackson, so a filter given as a map or list comes back as
@@ -424,8 +424,8 @@ public class ResponseDataTemplateVo implements Serializable {
 			return fieldMap;
 		}
 
-		List<Map<String, Object>> fields_tiaozhan = (List<Map<String, Object>>)fields;
-		for (Map<String, Object> field : fields_tiaozhan) {
+		List<Map<String, Object>> fieldList = (List<Map<String, Object>>)fields;
+		for (Map<String, Object> field : fieldList) {
 			String name = MapUtil.getString(field, "name");
 			fieldMap.put(name, field);
 		}
