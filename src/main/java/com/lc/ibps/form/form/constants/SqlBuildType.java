@@ -7,8 +7,8 @@ package com.lc.ibps.form.form.constants;
 public class SqlBuildType {
 
 	/** 通过页面生成sql */
-	public static final Short PAGESETTING = (short) 0;
+	public static final Short PAGESETTING = 0;
 	
 	/** 自定义sql */
-	public static final Short DIY = (short) 1;
+	public static final Short DIY = 1;
 }

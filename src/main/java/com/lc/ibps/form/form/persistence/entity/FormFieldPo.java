@@ -108,7 +108,7 @@ public class FormFieldPo extends FormFieldTbl {
         if (JacksonUtil.isNotJsonObject(data)) {
             return null;
         }
-        return (FormFieldPo) JacksonUtil.getDTO(data, FormFieldPo.class);
+        return JacksonUtil.getDTO(data, FormFieldPo.class);
     }
     
     public static List<FormFieldPo> fromJsonArrayString(String data) {
